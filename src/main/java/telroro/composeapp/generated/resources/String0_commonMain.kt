@@ -93,17 +93,30 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
  * mode, so each initializer runs at most once even when several threads read at the same time, and
  * every later read returns that same instance. Because the object is private, outside code reaches
  * these values only through the `Res.string` getters below or through the collector above.
+ * Opting in to InternalResourceApi here covers every property of the object; without it, each use
+ * of API carrying that marker is flagged at compile time.
  */
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private object CommonMainString0 {
   /**
    * `init_about_btn_web()` runs on the first read of this property, not when the object is loaded.
+   * The default lazy mode is synchronized: if threads race on the first read, init_about_btn_web
+   * runs once and all of them receive the same StringResource.
    */
   public val about_btn_web: StringResource by 
       lazy { init_about_btn_web() }
 
+  /**
+   * If an init_ call throws, no value is stored; the exception reaches the reader, and the next
+   * read calls init_ again.
+   */
   public val about_contact: StringResource by 
       lazy { init_about_contact() }
 
+  /**
+   * Each property must delegate to the init_ function carrying its own name; a crossed pair would
+   * return another entry's resource under this name.
+   */
   public val about_copyright: StringResource by 
       lazy { init_about_copyright() }
 
@@ -113,9 +126,17 @@ private object CommonMainString0 {
   public val about_title: StringResource by 
       lazy { init_about_title() }
 
+  /**
+   * Entries are independent, so reading app_name never triggers initialization of any other
+   * property here.
+   */
   public val app_name: StringResource by 
       lazy { init_app_name() }
 
+  /**
+   * Once a read succeeds, later reads return the cached StringResource and never call
+   * init_history_empty again.
+   */
   public val history_empty: StringResource by 
       lazy { init_history_empty() }
 

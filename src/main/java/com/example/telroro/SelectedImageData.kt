@@ -1,0 +1,3 @@
+package com.example.telroro
+
+data class SelectedImageData(val bytes: ByteArray, val fileName: String)

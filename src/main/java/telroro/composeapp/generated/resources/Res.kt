@@ -1,0 +1,7 @@
+package telroro.composeapp.generated.resources
+
+internal object Res {
+  object string
+
+  object drawable
+}
